@@ -1,14 +1,12 @@
-// Stand-in for the game: starts the mod, then the player attacks each target.
+// Stand-in for the game: starts the mod; the player attacks each target.
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import zalralix.modid.PvPDmgMod;
-import zalralix.modid.PvPDmgModClient;
 
 public class Host {
 	public static void main(String[] args) {
-		new PvPDmgMod().onInitialize();
-		new PvPDmgModClient().onInitializeClient();
+		new zalralix.modid.PvPDmgMod().onInitialize();
+		new zalralix.modid.PvPDmgModClient().onInitializeClient();
 		class_1657 player = new class_1657(args[0]);
 		for (int i = 1; i < args.length; i++) {
 			class_1297 entity = args[i].startsWith("player:") ? new class_1657(args[i].substring(7)) : new class_1297(args[i]);

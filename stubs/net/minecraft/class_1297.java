@@ -10,11 +10,11 @@ public class class_1297 {
 	}
 
 	public class_2561 method_5477() {
-		return new class_2561(name);
+		return () -> name;
 	}
 
 	public class_8109 method_48923() {
-		return new class_8109();
+		return attacker -> attacker;
 	}
 
 	public boolean method_5643(Object source, float amount) {

@@ -1,14 +1,6 @@
 // Stand-in for Minecraft's text.
 package net.minecraft;
 
-public class class_2561 {
-	private final String string;
-
-	public class_2561(String string) {
-		this.string = string;
-	}
-
-	public String getString() {
-		return string;
-	}
+public interface class_2561 {
+	String getString();
 }

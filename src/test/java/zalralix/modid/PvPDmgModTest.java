@@ -19,5 +19,8 @@ public class PvPDmgModTest {
 		assertEquals(19.0F, alex.health, 0.0F);
 		assertEquals(class_1269.field_5811, game.interact(steve, null, null, zombie, null));
 		assertEquals(20.0F, zombie.health, 0.0F);
+		steve.spectator = true;
+		game.interact(steve, null, null, alex, null);
+		assertEquals(19.0F, alex.health, 0.0F);
 	}
 }

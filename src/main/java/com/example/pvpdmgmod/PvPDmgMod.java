@@ -18,7 +18,7 @@ public class PvPDmgMod implements ModInitializer {
 		// Only class_1657 targets are changed here; attacks on any other entity pass through
 		// untouched.
 		AttackEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
-			if (entity instanceof class_1657) {
+			if (entity instanceof class_1657 && !player.method_7325()) {
 				LOGGER.info("Player attacked another player. Modifying damage.");
 				// Every such hit deals a flat 1.0F. The damage source is built from the attacking
 				// player.
